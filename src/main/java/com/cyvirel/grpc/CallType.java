@@ -487,7 +487,7 @@ public enum CallType
   }
   public static final Descriptors.EnumDescriptor
       getDescriptor() {
-    return StatementServiceOuterClass.getDescriptor().getEnumTypes().get(6);
+    return StatementServiceOuterClass.getDescriptor().getEnumTypes().get(2);
   }
 
   private static final CallType[] VALUES = values();
