@@ -1,5 +1,6 @@
 package com.cyvirel.grpc;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -8,6 +9,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
@@ -53,19 +56,19 @@ private static final long serialVersionUID = 0L;
             done = true;
             break;
           case 10: {
-            java.lang.String s = input.readStringRequireUtf8();
+            String s = input.readStringRequireUtf8();
 
             connHash_ = s;
             break;
           }
           case 18: {
-            java.lang.String s = input.readStringRequireUtf8();
+            String s = input.readStringRequireUtf8();
 
             clientUUID_ = s;
             break;
           }
           case 26: {
-            java.lang.String s = input.readStringRequireUtf8();
+            String s = input.readStringRequireUtf8();
 
             sessionUUID_ = s;
             break;
@@ -99,7 +102,7 @@ private static final long serialVersionUID = 0L;
       }
     } catch (InvalidProtocolBufferException e) {
       throw e.setUnfinishedMessage(this);
-    } catch (java.io.IOException e) {
+    } catch (IOException e) {
       throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
     } finally {
       makeExtensionsImmutable();
@@ -130,8 +133,8 @@ private static final long serialVersionUID = 0L;
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      com.google.protobuf.ByteString bs =
-          (com.google.protobuf.ByteString) ref;
+      ByteString bs =
+          (ByteString) ref;
       String s = bs.toStringUtf8();
       connHash_ = s;
       return s;
@@ -142,17 +145,17 @@ private static final long serialVersionUID = 0L;
    * @return The bytes for connHash.
    */
   @Override
-  public com.google.protobuf.ByteString
+  public ByteString
       getConnHashBytes() {
     Object ref = connHash_;
     if (ref instanceof String) {
-      com.google.protobuf.ByteString b =
-          com.google.protobuf.ByteString.copyFromUtf8(
+      ByteString b =
+          ByteString.copyFromUtf8(
               (String) ref);
       connHash_ = b;
       return b;
     } else {
-      return (com.google.protobuf.ByteString) ref;
+      return (ByteString) ref;
     }
   }
 
@@ -168,8 +171,8 @@ private static final long serialVersionUID = 0L;
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      com.google.protobuf.ByteString bs =
-          (com.google.protobuf.ByteString) ref;
+      ByteString bs =
+          (ByteString) ref;
       String s = bs.toStringUtf8();
       clientUUID_ = s;
       return s;
@@ -180,17 +183,17 @@ private static final long serialVersionUID = 0L;
    * @return The bytes for clientUUID.
    */
   @Override
-  public com.google.protobuf.ByteString
+  public ByteString
       getClientUUIDBytes() {
     Object ref = clientUUID_;
     if (ref instanceof String) {
-      com.google.protobuf.ByteString b =
-          com.google.protobuf.ByteString.copyFromUtf8(
+      ByteString b =
+          ByteString.copyFromUtf8(
               (String) ref);
       clientUUID_ = b;
       return b;
     } else {
-      return (com.google.protobuf.ByteString) ref;
+      return (ByteString) ref;
     }
   }
 
@@ -206,8 +209,8 @@ private static final long serialVersionUID = 0L;
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      com.google.protobuf.ByteString bs =
-          (com.google.protobuf.ByteString) ref;
+      ByteString bs =
+          (ByteString) ref;
       String s = bs.toStringUtf8();
       sessionUUID_ = s;
       return s;
@@ -218,17 +221,17 @@ private static final long serialVersionUID = 0L;
    * @return The bytes for sessionUUID.
    */
   @Override
-  public com.google.protobuf.ByteString
+  public ByteString
       getSessionUUIDBytes() {
     Object ref = sessionUUID_;
     if (ref instanceof String) {
-      com.google.protobuf.ByteString b =
-          com.google.protobuf.ByteString.copyFromUtf8(
+      ByteString b =
+          ByteString.copyFromUtf8(
               (String) ref);
       sessionUUID_ = b;
       return b;
     } else {
-      return (com.google.protobuf.ByteString) ref;
+      return (ByteString) ref;
     }
   }
 
@@ -662,8 +665,8 @@ private static final long serialVersionUID = 0L;
     public String getConnHash() {
       Object ref = connHash_;
       if (!(ref instanceof String)) {
-        com.google.protobuf.ByteString bs =
-            (com.google.protobuf.ByteString) ref;
+        ByteString bs =
+            (ByteString) ref;
         String s = bs.toStringUtf8();
         connHash_ = s;
         return s;
@@ -675,17 +678,17 @@ private static final long serialVersionUID = 0L;
      * <code>string connHash = 1;</code>
      * @return The bytes for connHash.
      */
-    public com.google.protobuf.ByteString
+    public ByteString
         getConnHashBytes() {
       Object ref = connHash_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b =
-            com.google.protobuf.ByteString.copyFromUtf8(
+        ByteString b =
+            ByteString.copyFromUtf8(
                 (String) ref);
         connHash_ = b;
         return b;
       } else {
-        return (com.google.protobuf.ByteString) ref;
+        return (ByteString) ref;
       }
     }
     /**
@@ -719,7 +722,7 @@ private static final long serialVersionUID = 0L;
      * @return This builder for chaining.
      */
     public Builder setConnHashBytes(
-        com.google.protobuf.ByteString value) {
+        ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
@@ -738,8 +741,8 @@ private static final long serialVersionUID = 0L;
     public String getClientUUID() {
       Object ref = clientUUID_;
       if (!(ref instanceof String)) {
-        com.google.protobuf.ByteString bs =
-            (com.google.protobuf.ByteString) ref;
+        ByteString bs =
+            (ByteString) ref;
         String s = bs.toStringUtf8();
         clientUUID_ = s;
         return s;
@@ -751,17 +754,17 @@ private static final long serialVersionUID = 0L;
      * <code>string clientUUID = 2;</code>
      * @return The bytes for clientUUID.
      */
-    public com.google.protobuf.ByteString
+    public ByteString
         getClientUUIDBytes() {
       Object ref = clientUUID_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b =
-            com.google.protobuf.ByteString.copyFromUtf8(
+        ByteString b =
+            ByteString.copyFromUtf8(
                 (String) ref);
         clientUUID_ = b;
         return b;
       } else {
-        return (com.google.protobuf.ByteString) ref;
+        return (ByteString) ref;
       }
     }
     /**
@@ -795,7 +798,7 @@ private static final long serialVersionUID = 0L;
      * @return This builder for chaining.
      */
     public Builder setClientUUIDBytes(
-        com.google.protobuf.ByteString value) {
+        ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
@@ -814,8 +817,8 @@ private static final long serialVersionUID = 0L;
     public String getSessionUUID() {
       Object ref = sessionUUID_;
       if (!(ref instanceof String)) {
-        com.google.protobuf.ByteString bs =
-            (com.google.protobuf.ByteString) ref;
+        ByteString bs =
+            (ByteString) ref;
         String s = bs.toStringUtf8();
         sessionUUID_ = s;
         return s;
@@ -827,17 +830,17 @@ private static final long serialVersionUID = 0L;
      * <code>string sessionUUID = 3;</code>
      * @return The bytes for sessionUUID.
      */
-    public com.google.protobuf.ByteString
+    public ByteString
         getSessionUUIDBytes() {
       Object ref = sessionUUID_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b =
-            com.google.protobuf.ByteString.copyFromUtf8(
+        ByteString b =
+            ByteString.copyFromUtf8(
                 (String) ref);
         sessionUUID_ = b;
         return b;
       } else {
-        return (com.google.protobuf.ByteString) ref;
+        return (ByteString) ref;
       }
     }
     /**
@@ -871,7 +874,7 @@ private static final long serialVersionUID = 0L;
      * @return This builder for chaining.
      */
     public Builder setSessionUUIDBytes(
-        com.google.protobuf.ByteString value) {
+        ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
@@ -883,7 +886,7 @@ private static final long serialVersionUID = 0L;
     }
 
     private TransactionInfo transactionInfo_;
-    private com.google.protobuf.SingleFieldBuilderV3<
+    private SingleFieldBuilderV3<
         TransactionInfo, TransactionInfo.Builder, TransactionInfoOrBuilder> transactionInfoBuilder_;
     /**
      * <code>.com.cyvirel.grpc.TransactionInfo transactionInfo = 4;</code>
@@ -987,11 +990,11 @@ private static final long serialVersionUID = 0L;
     /**
      * <code>.com.cyvirel.grpc.TransactionInfo transactionInfo = 4;</code>
      */
-    private com.google.protobuf.SingleFieldBuilderV3<
+    private SingleFieldBuilderV3<
         TransactionInfo, TransactionInfo.Builder, TransactionInfoOrBuilder>
         getTransactionInfoFieldBuilder() {
       if (transactionInfoBuilder_ == null) {
-        transactionInfoBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+        transactionInfoBuilder_ = new SingleFieldBuilderV3<
             TransactionInfo, TransactionInfo.Builder, TransactionInfoOrBuilder>(
                 getTransactionInfo(),
                 getParentForChildren(),
@@ -1079,8 +1082,8 @@ private static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  private static final com.google.protobuf.Parser<SessionInfo>
-      PARSER = new com.google.protobuf.AbstractParser<SessionInfo>() {
+  private static final Parser<SessionInfo>
+      PARSER = new AbstractParser<SessionInfo>() {
     @Override
     public SessionInfo parsePartialFrom(
         CodedInputStream input,
@@ -1090,12 +1093,12 @@ private static final long serialVersionUID = 0L;
     }
   };
 
-  public static com.google.protobuf.Parser<SessionInfo> parser() {
+  public static Parser<SessionInfo> parser() {
     return PARSER;
   }
 
   @Override
-  public com.google.protobuf.Parser<SessionInfo> getParserForType() {
+  public Parser<SessionInfo> getParserForType() {
     return PARSER;
   }
 

@@ -79,15 +79,15 @@ private static final long serialVersionUID = 0L;
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return com.cyvirel.grpc.StatementServiceOuterClass.internal_static_com_cyvirel_grpc_TransactionInfo_descriptor;
+    return StatementServiceOuterClass.internal_static_com_cyvirel_grpc_TransactionInfo_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return com.cyvirel.grpc.StatementServiceOuterClass.internal_static_com_cyvirel_grpc_TransactionInfo_fieldAccessorTable
+    return StatementServiceOuterClass.internal_static_com_cyvirel_grpc_TransactionInfo_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            com.cyvirel.grpc.TransactionInfo.class, com.cyvirel.grpc.TransactionInfo.Builder.class);
+            TransactionInfo.class, TransactionInfo.Builder.class);
   }
 
   public static final int TRANSACTIONUUID_FIELD_NUMBER = 1;
@@ -164,7 +164,7 @@ private static final long serialVersionUID = 0L;
     if (!getTransactionUUIDBytes().isEmpty()) {
       GeneratedMessageV3.writeString(output, 1, transactionUUID_);
     }
-    if (transactionStatus_ != com.cyvirel.grpc.TransactionStatus.TRX_ACTIVE.getNumber()) {
+    if (transactionStatus_ != TransactionStatus.TRX_ACTIVE.getNumber()) {
       output.writeEnum(2, transactionStatus_);
     }
   }
@@ -178,7 +178,7 @@ private static final long serialVersionUID = 0L;
     if (!getTransactionUUIDBytes().isEmpty()) {
       size += GeneratedMessageV3.computeStringSize(1, transactionUUID_);
     }
-    if (transactionStatus_ != com.cyvirel.grpc.TransactionStatus.TRX_ACTIVE.getNumber()) {
+    if (transactionStatus_ != TransactionStatus.TRX_ACTIVE.getNumber()) {
       size += CodedOutputStream
         .computeEnumSize(2, transactionStatus_);
     }
@@ -191,10 +191,10 @@ private static final long serialVersionUID = 0L;
     if (obj == this) {
      return true;
     }
-    if (!(obj instanceof com.cyvirel.grpc.TransactionInfo)) {
+    if (!(obj instanceof TransactionInfo)) {
       return super.equals(obj);
     }
-    com.cyvirel.grpc.TransactionInfo other = (com.cyvirel.grpc.TransactionInfo) obj;
+    TransactionInfo other = (TransactionInfo) obj;
 
     boolean result = true;
     result = result && getTransactionUUID()
@@ -219,44 +219,44 @@ private static final long serialVersionUID = 0L;
     return hash;
   }
 
-  public static com.cyvirel.grpc.TransactionInfo parseFrom(
+  public static TransactionInfo parseFrom(
       ByteBuffer data)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
-  public static com.cyvirel.grpc.TransactionInfo parseFrom(
+  public static TransactionInfo parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
-  public static com.cyvirel.grpc.TransactionInfo parseFrom(
+  public static TransactionInfo parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
-  public static com.cyvirel.grpc.TransactionInfo parseFrom(
+  public static TransactionInfo parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
-  public static com.cyvirel.grpc.TransactionInfo parseFrom(byte[] data)
+  public static TransactionInfo parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
-  public static com.cyvirel.grpc.TransactionInfo parseFrom(
+  public static TransactionInfo parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
-  public static com.cyvirel.grpc.TransactionInfo parseFrom(InputStream input)
+  public static TransactionInfo parseFrom(InputStream input)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
-  public static com.cyvirel.grpc.TransactionInfo parseFrom(
+  public static TransactionInfo parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
@@ -264,26 +264,26 @@ private static final long serialVersionUID = 0L;
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
-  public static com.cyvirel.grpc.TransactionInfo parseDelimitedFrom(InputStream input)
+  public static TransactionInfo parseDelimitedFrom(InputStream input)
       throws IOException {
     return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input);
   }
 
-  public static com.cyvirel.grpc.TransactionInfo parseDelimitedFrom(
+  public static TransactionInfo parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
-  public static com.cyvirel.grpc.TransactionInfo parseFrom(
+  public static TransactionInfo parseFrom(
       CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
-  public static com.cyvirel.grpc.TransactionInfo parseFrom(
+  public static TransactionInfo parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
@@ -296,7 +296,7 @@ private static final long serialVersionUID = 0L;
   public static Builder newBuilder() {
     return DEFAULT_INSTANCE.toBuilder();
   }
-  public static Builder newBuilder(com.cyvirel.grpc.TransactionInfo prototype) {
+  public static Builder newBuilder(TransactionInfo prototype) {
     return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
   @Override
@@ -316,18 +316,18 @@ private static final long serialVersionUID = 0L;
    */
   public static final class Builder extends
       GeneratedMessageV3.Builder<Builder> implements
-      com.cyvirel.grpc.TransactionInfoOrBuilder {
+      TransactionInfoOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return com.cyvirel.grpc.StatementServiceOuterClass.internal_static_com_cyvirel_grpc_TransactionInfo_descriptor;
+      return StatementServiceOuterClass.internal_static_com_cyvirel_grpc_TransactionInfo_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return com.cyvirel.grpc.StatementServiceOuterClass.internal_static_com_cyvirel_grpc_TransactionInfo_fieldAccessorTable
+      return StatementServiceOuterClass.internal_static_com_cyvirel_grpc_TransactionInfo_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
-              com.cyvirel.grpc.TransactionInfo.class, com.cyvirel.grpc.TransactionInfo.Builder.class);
+              TransactionInfo.class, TransactionInfo.Builder.class);
     }
 
     // Construct using com.cyvirel.grpc.TransactionInfo.newBuilder()
@@ -341,7 +341,7 @@ private static final long serialVersionUID = 0L;
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-      if (com.cyvirel.grpc.TransactionInfo.alwaysUseFieldBuilders) {
+      if (TransactionInfo.alwaysUseFieldBuilders) {
       }
     }
     @Override
@@ -357,17 +357,17 @@ private static final long serialVersionUID = 0L;
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return com.cyvirel.grpc.StatementServiceOuterClass.internal_static_com_cyvirel_grpc_TransactionInfo_descriptor;
+      return StatementServiceOuterClass.internal_static_com_cyvirel_grpc_TransactionInfo_descriptor;
     }
 
     @Override
-    public com.cyvirel.grpc.TransactionInfo getDefaultInstanceForType() {
-      return com.cyvirel.grpc.TransactionInfo.getDefaultInstance();
+    public TransactionInfo getDefaultInstanceForType() {
+      return TransactionInfo.getDefaultInstance();
     }
 
     @Override
-    public com.cyvirel.grpc.TransactionInfo build() {
-      com.cyvirel.grpc.TransactionInfo result = buildPartial();
+    public TransactionInfo build() {
+      TransactionInfo result = buildPartial();
       if (!result.isInitialized()) {
         throw newUninitializedMessageException(result);
       }
@@ -375,8 +375,8 @@ private static final long serialVersionUID = 0L;
     }
 
     @Override
-    public com.cyvirel.grpc.TransactionInfo buildPartial() {
-      com.cyvirel.grpc.TransactionInfo result = new com.cyvirel.grpc.TransactionInfo(this);
+    public TransactionInfo buildPartial() {
+      TransactionInfo result = new TransactionInfo(this);
       result.transactionUUID_ = transactionUUID_;
       result.transactionStatus_ = transactionStatus_;
       onBuilt();
@@ -417,16 +417,16 @@ private static final long serialVersionUID = 0L;
     }
     @Override
     public Builder mergeFrom(Message other) {
-      if (other instanceof com.cyvirel.grpc.TransactionInfo) {
-        return mergeFrom((com.cyvirel.grpc.TransactionInfo)other);
+      if (other instanceof TransactionInfo) {
+        return mergeFrom((TransactionInfo)other);
       } else {
         super.mergeFrom(other);
         return this;
       }
     }
 
-    public Builder mergeFrom(com.cyvirel.grpc.TransactionInfo other) {
-      if (other == com.cyvirel.grpc.TransactionInfo.getDefaultInstance()) return this;
+    public Builder mergeFrom(TransactionInfo other) {
+      if (other == TransactionInfo.getDefaultInstance()) return this;
       if (!other.getTransactionUUID().isEmpty()) {
         transactionUUID_ = other.transactionUUID_;
         onChanged();
@@ -448,11 +448,11 @@ private static final long serialVersionUID = 0L;
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      com.cyvirel.grpc.TransactionInfo parsedMessage = null;
+      TransactionInfo parsedMessage = null;
       try {
         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-        parsedMessage = (com.cyvirel.grpc.TransactionInfo) e.getUnfinishedMessage();
+        parsedMessage = (TransactionInfo) e.getUnfinishedMessage();
         throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
@@ -605,12 +605,12 @@ private static final long serialVersionUID = 0L;
     }
   }
 
-  private static final com.cyvirel.grpc.TransactionInfo DEFAULT_INSTANCE;
+  private static final TransactionInfo DEFAULT_INSTANCE;
   static {
-    DEFAULT_INSTANCE = new com.cyvirel.grpc.TransactionInfo();
+    DEFAULT_INSTANCE = new TransactionInfo();
   }
 
-  public static com.cyvirel.grpc.TransactionInfo getDefaultInstance() {
+  public static TransactionInfo getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
@@ -635,7 +635,7 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  public com.cyvirel.grpc.TransactionInfo getDefaultInstanceForType() {
+  public TransactionInfo getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
   }
 
