@@ -295,19 +295,19 @@ private static final long serialVersionUID = 0L;
   public void writeTo(CodedOutputStream output)
                       throws IOException {
     if (!getConnHashBytes().isEmpty()) {
-      GeneratedMessageV3.writeString(output, 1, connHash_);
+      GeneratedMessageV3.writeString(output, CONNHASH_FIELD_NUMBER, connHash_);
     }
     if (!getClientUUIDBytes().isEmpty()) {
-      GeneratedMessageV3.writeString(output, 2, clientUUID_);
+      GeneratedMessageV3.writeString(output, CLIENTUUID_FIELD_NUMBER, clientUUID_);
     }
     if (!getSessionUUIDBytes().isEmpty()) {
-      GeneratedMessageV3.writeString(output, 3, sessionUUID_);
+      GeneratedMessageV3.writeString(output, SESSIONUUID_FIELD_NUMBER, sessionUUID_);
     }
     if (transactionInfo_ != null) {
-      output.writeMessage(4, getTransactionInfo());
+      output.writeMessage(TRANSACTIONINFO_FIELD_NUMBER, getTransactionInfo());
     }
     if (sessionStatus_ != SessionStatus.SESSION_ACTIVE.getNumber()) {
-      output.writeEnum(5, sessionStatus_);
+      output.writeEnum(SESSIONSTATUS_FIELD_NUMBER, sessionStatus_);
     }
   }
 
@@ -318,21 +318,21 @@ private static final long serialVersionUID = 0L;
 
     size = 0;
     if (!getConnHashBytes().isEmpty()) {
-      size += GeneratedMessageV3.computeStringSize(1, connHash_);
+      size += GeneratedMessageV3.computeStringSize(CONNHASH_FIELD_NUMBER, connHash_);
     }
     if (!getClientUUIDBytes().isEmpty()) {
-      size += GeneratedMessageV3.computeStringSize(2, clientUUID_);
+      size += GeneratedMessageV3.computeStringSize(CLIENTUUID_FIELD_NUMBER, clientUUID_);
     }
     if (!getSessionUUIDBytes().isEmpty()) {
-      size += GeneratedMessageV3.computeStringSize(3, sessionUUID_);
+      size += GeneratedMessageV3.computeStringSize(SESSIONUUID_FIELD_NUMBER, sessionUUID_);
     }
     if (transactionInfo_ != null) {
       size += CodedOutputStream
-        .computeMessageSize(4, getTransactionInfo());
+        .computeMessageSize(TRANSACTIONINFO_FIELD_NUMBER, getTransactionInfo());
     }
     if (sessionStatus_ != SessionStatus.SESSION_ACTIVE.getNumber()) {
       size += CodedOutputStream
-        .computeEnumSize(5, sessionStatus_);
+        .computeEnumSize(SESSIONSTATUS_FIELD_NUMBER, sessionStatus_);
     }
     memoizedSize = size;
     return size;

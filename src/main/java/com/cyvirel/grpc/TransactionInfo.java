@@ -162,10 +162,10 @@ private static final long serialVersionUID = 0L;
   public void writeTo(CodedOutputStream output)
                       throws IOException {
     if (!getTransactionUUIDBytes().isEmpty()) {
-      GeneratedMessageV3.writeString(output, 1, transactionUUID_);
+      GeneratedMessageV3.writeString(output, TRANSACTIONUUID_FIELD_NUMBER, transactionUUID_);
     }
     if (transactionStatus_ != TransactionStatus.TRX_ACTIVE.getNumber()) {
-      output.writeEnum(2, transactionStatus_);
+      output.writeEnum(TRANSACTIONSTATUS_FIELD_NUMBER, transactionStatus_);
     }
   }
 
@@ -176,11 +176,11 @@ private static final long serialVersionUID = 0L;
 
     size = 0;
     if (!getTransactionUUIDBytes().isEmpty()) {
-      size += GeneratedMessageV3.computeStringSize(1, transactionUUID_);
+      size += GeneratedMessageV3.computeStringSize(TRANSACTIONUUID_FIELD_NUMBER, transactionUUID_);
     }
     if (transactionStatus_ != TransactionStatus.TRX_ACTIVE.getNumber()) {
       size += CodedOutputStream
-        .computeEnumSize(2, transactionStatus_);
+        .computeEnumSize(TRANSACTIONSTATUS_FIELD_NUMBER, transactionStatus_);
     }
     memoizedSize = size;
     return size;
