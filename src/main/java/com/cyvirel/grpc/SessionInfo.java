@@ -46,7 +46,6 @@ private static final long serialVersionUID = 0L;
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     this();
-    int mutable_bitField0_ = 0;
     try {
       boolean done = false;
       while (!done) {
@@ -56,21 +55,15 @@ private static final long serialVersionUID = 0L;
             done = true;
             break;
           case 10: {
-            String s = input.readStringRequireUtf8();
-
-            connHash_ = s;
+            connHash_ = input.readStringRequireUtf8();
             break;
           }
           case 18: {
-            String s = input.readStringRequireUtf8();
-
-            clientUUID_ = s;
+            clientUUID_ = input.readStringRequireUtf8();
             break;
           }
           case 26: {
-            String s = input.readStringRequireUtf8();
-
-            sessionUUID_ = s;
+            sessionUUID_ = input.readStringRequireUtf8();
             break;
           }
           case 34: {
@@ -87,9 +80,7 @@ private static final long serialVersionUID = 0L;
             break;
           }
           case 40: {
-            int rawValue = input.readEnum();
-
-            sessionStatus_ = rawValue;
+            sessionStatus_ = input.readEnum();
             break;
           }
           default: {
@@ -474,8 +465,7 @@ private static final long serialVersionUID = 0L;
   @Override
   protected Builder newBuilderForType(
       BuilderParent parent) {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
   /**
    * Protobuf type {@code com.cyvirel.grpc.SessionInfo}

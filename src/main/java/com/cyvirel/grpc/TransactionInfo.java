@@ -39,7 +39,6 @@ private static final long serialVersionUID = 0L;
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     this();
-    int mutable_bitField0_ = 0;
     try {
       boolean done = false;
       while (!done) {
@@ -49,15 +48,11 @@ private static final long serialVersionUID = 0L;
             done = true;
             break;
           case 10: {
-            String s = input.readStringRequireUtf8();
-
-            transactionUUID_ = s;
+            transactionUUID_ = input.readStringRequireUtf8();
             break;
           }
           case 16: {
-            int rawValue = input.readEnum();
-
-            transactionStatus_ = rawValue;
+            transactionStatus_ = input.readEnum();
             break;
           }
           default: {
@@ -308,8 +303,7 @@ private static final long serialVersionUID = 0L;
   @Override
   protected Builder newBuilderForType(
       BuilderParent parent) {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
   /**
    * Protobuf type {@code com.cyvirel.grpc.TransactionInfo}
